@@ -1,0 +1,28 @@
+package app.ads;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.util.StringUtils;
+
+public final class OpenStoreListener implements DialogInterface.OnClickListener {
+    public final Context context;
+
+    public OpenStoreListener(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        // Opens this app's store page by package name, e.g. id=com.example.app; throws if nothing
+        // can handle the VIEW intent.
+        context.startActivity(new Intent("android.intent.action.VIEW",
+                Uri.parse(StringUtils.newStringBuilder("https://play.google.com/store/apps/details?id=")
+                        .append(context.getPackageName())
+                        .toString())
+        ));
+
+    }
+}

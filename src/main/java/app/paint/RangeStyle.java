@@ -1,0 +1,17 @@
+package app.paint;
+
+/**
+ * Paint style for the span start..end; both bounds are stored unchecked.
+ */
+public class RangeStyle extends BasePaintStyle {
+
+    public int start;
+    public int end;
+
+    public RangeStyle(int s, int e) {
+        super();
+        start = s;
+        end = e;
+    }
+
+}
