@@ -21,7 +21,6 @@ import app.ads.Main2AdListener;
 
 import c.b.k.g;
 import c.b.k.j;
-import c.b.k.m;
 
 import com.galvavan.awesomebar.AwesomeBar;
 import com.facebook.ads.AdSettings;

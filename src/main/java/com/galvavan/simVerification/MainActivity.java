@@ -22,7 +22,6 @@ import app.ads.MainAdListener;
 import app.ads.MainWebListener;
 
 import c.b.k.j;
-import c.b.k.m;
 
 import com.galvavan.awesomebar.AwesomeBar;
 import com.asksira.webviewsuite.WebViewSuite;
