@@ -36,7 +36,8 @@ public class DrawerLayout extends FrameLayout {
         int wanted = Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
         for (int index = 0; index < getChildCount(); index++) {
             View child = getChildAt(index);
-            if (side(child) != 0 && side(child) == wanted) {
+            int side = side(child);
+            if (side != 0 && side == wanted) {
                 return child;
             }
         }

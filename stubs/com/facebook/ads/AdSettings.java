@@ -1,13 +1,8 @@
-// Stand-in for Facebook Audience Network's AdSettings: keeps the test device ids.
+// Stand-in for Facebook Audience Network's AdSettings: with no ad network, a test device changes
+// nothing.
 package com.facebook.ads;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-
 public final class AdSettings {
-    static final Set<String> testDevices = new LinkedHashSet<>();
-
     public static void addTestDevice(String deviceId) {
-        testDevices.add(deviceId);
     }
 }

@@ -6,11 +6,8 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout implements Ad {
-    public final String placementId;
-
     public AdView(Context context, String placementId, AdSize size) {
         super(context);
-        this.placementId = placementId;
         setMinimumHeight((int) (size.height * context.getResources().getDisplayMetrics().density));
     }
 

@@ -5,11 +5,7 @@ package com.facebook.ads;
 import android.content.Context;
 
 public class InterstitialAd implements Ad {
-    public final String placementId;
-    private boolean loaded;
-
     public InterstitialAd(Context context, String placementId) {
-        this.placementId = placementId;
     }
 
     public LoadAdConfig.Builder<InterstitialAdListener> buildLoadAdConfig() {
@@ -21,15 +17,15 @@ public class InterstitialAd implements Ad {
     }
 
     public boolean isAdLoaded() {
-        return loaded;
+        return false;
     }
 
     public boolean isAdInvalidated() {
         return false;
     }
 
-    /** Shows the ad if it has loaded. */
+    /** Shows the ad if it has loaded, which it never has. */
     public boolean show() {
-        return loaded;
+        return false;
     }
 }

@@ -8,10 +8,7 @@ import android.view.View;
 import java.util.List;
 
 public class NativeBannerAd implements Ad {
-    public final String placementId;
-
     public NativeBannerAd(Context context, String placementId) {
-        this.placementId = placementId;
     }
 
     public LoadAdConfig.Builder<NativeAdListener> buildLoadAdConfig() {

@@ -5,15 +5,11 @@ package d.e.b.a.a;
 import android.content.Context;
 
 public class l {
-    private String adUnitId;
-    private c_2 listener;
-
     public l(Context context) {
     }
 
     /** Sets the ad unit id. */
     public void c(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     /** Loads an ad. */
@@ -22,6 +18,5 @@ public class l {
 
     /** Sets the listener. */
     public void b(c_2 listener) {
-        this.listener = listener;
     }
 }
