@@ -61,6 +61,12 @@ public class CountryCheckTest {
         assertNull(next(activity));
         assertEquals("Check your cnic num again", ShadowToast.getTextOfLatestToast());
 
+        ShadowToast.reset();
+        activity.cnicEditText.setText("35202987654312");
+        tap(activity, R.id.check);
+        assertNull(next(activity));
+        assertEquals("Check your cnic num again", ShadowToast.getTextOfLatestToast());
+
         activity.cnicEditText.setText("1234567890123");
         tap(activity, R.id.check);
         Intent sms = next(activity);
