@@ -1,10 +1,18 @@
 // Stand-in for Facebook Audience Network's InterstitialAd: a load answers no fill, so it is never
-// loaded and never shown.
+// loaded and never shown, unless a test sets fill. Then a load succeeds, and show() displays
+// nothing and is closed at once.
 package com.facebook.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 public class InterstitialAd implements Ad {
+    /** Set only by a test's own call. */
+    public static boolean fill;
+    private InterstitialAdListener listener;
+    private boolean loaded;
+
     public InterstitialAd(Context context, String placementId) {
     }
 
@@ -13,19 +21,32 @@ public class InterstitialAd implements Ad {
     }
 
     public void loadAd(LoadAdConfig<InterstitialAdListener> config) {
-        config.answerNoFill(this);
+        if (!fill) {
+            config.answerNoFill(this);
+            return;
+        }
+        listener = config.listener;
+        loaded = true;
+        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoaded(this));
     }
 
     public boolean isAdLoaded() {
-        return false;
+        return loaded;
     }
 
     public boolean isAdInvalidated() {
         return false;
     }
 
-    /** Shows the ad if it has loaded, which it never has. */
+    /** Shows the ad if it has loaded; the user closes it at once. */
     public boolean show() {
-        return false;
+        if (!loaded) {
+            return false;
+        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            listener.onInterstitialDisplayed(this);
+            listener.onInterstitialDismissed(this);
+        });
+        return true;
     }
 }

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class LoadAdConfig<L extends AdListener> {
-    private final L listener;
+    final L listener;
 
     private LoadAdConfig(L listener) {
         this.listener = listener;

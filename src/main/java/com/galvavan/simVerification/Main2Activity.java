@@ -161,9 +161,9 @@ public class Main2Activity extends j implements NavigationView.OnNavigationItemS
         neutralParams.n = rateListener;
         g dialog = builder.a();
         dialog.show();
-        dialog.c(-2).setTextColor(R.color.colorAccent);
-        dialog.c(-1).setTextColor(R.color.colorAccent);
-        dialog.c(-3).setTextColor(R.color.colorAccent);
+        dialog.c(-2).setTextColor(getResources().getColor(R.color.colorAccent));
+        dialog.c(-1).setTextColor(getResources().getColor(R.color.colorAccent));
+        dialog.c(-3).setTextColor(getResources().getColor(R.color.colorAccent));
     }
 
     @Override

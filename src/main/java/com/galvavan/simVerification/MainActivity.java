@@ -66,7 +66,7 @@ public class MainActivity extends j implements NavigationView.OnNavigationItemSe
             //Open Pak SIM activiation screen
             url = "http://cnic.sims.pk/";
             // url is set before the branch so that a later loadPage uses the newly chosen page.
-            // When an interstitial is ready it is shown instead of loading now.
+            // When an interstitial is ready it is shown first, and the page loads once it is closed.
             if(!interstitialManager.isInterstitialReady())
             {
                 loadPage();
@@ -186,7 +186,8 @@ public class MainActivity extends j implements NavigationView.OnNavigationItemSe
                         .buildLoadAdConfig()
                         .withAdListener(nativeAdListener)
                         .build());
-         // Shows the interstitial as soon as it loads; the other callbacks do nothing.
+         // Shows the interstitial as soon as it loads and loads the page once it is closed; the
+         // other callbacks do nothing.
          interstitialManager.loadInterstitial(new InterstitialAdListener() {
              @Override
              public void onInterstitialDisplayed(Ad ad) {
@@ -196,6 +197,7 @@ public class MainActivity extends j implements NavigationView.OnNavigationItemSe
              @Override
              public void onInterstitialDismissed(Ad ad) {
                  // Interstitial dismissed callback
+                 loadPage();
              }
 
              @Override
@@ -246,8 +248,8 @@ public class MainActivity extends j implements NavigationView.OnNavigationItemSe
         //Adding the Reload action
         awesomeBar.addAction( R.drawable.ic_refresh, "Reload");
 
-        // Reload shows a ready interstitial instead of reloading; otherwise it reloads the current
-        // url.
+        // Reload shows a ready interstitial first and reloads the current url once it is closed;
+        // otherwise it reloads at once.
         awesomeBar.setActionItemClickListener(new AwesomeBar.ActionItemListener() {
             @Override
             public void onActionItemClicked(int i, ActionBarItem actionBarItem) {

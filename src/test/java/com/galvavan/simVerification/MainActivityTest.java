@@ -27,6 +27,7 @@ import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 
 import com.asksira.webviewsuite.WebViewSuite;
+import com.facebook.ads.InterstitialAd;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -110,6 +111,18 @@ public class MainActivityTest {
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void countryChosenWhileInterstitialIsReadyLoadsOnceItCloses() {
+        InterstitialAd.fill = true;
+        try {
+            MainActivity activity = open("Pak");
+            tap(withText(activity.findViewById(R.id.nav_view), "India"));
+            assertEquals(INDIA, loaded(activity));
+        } finally {
+            InterstitialAd.fill = false;
+        }
     }
 
     private static ProgressBar progressBar(WebViewSuite suite) {
