@@ -2,6 +2,7 @@ package app.webview;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.MailTo;
 import android.net.Uri;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -58,7 +59,7 @@ public class SuiteWebViewClient extends WebViewClient {
             } else if (url.startsWith("mailto:") && suite.g) {
                 try{
                     Intent intent = new Intent(Intent.ACTION_SENDTO);
-                    String mailTo = url.substring(7);
+                    String mailTo = MailTo.parse(url).getTo();
                     intent.setData(Uri.parse("mailto:"));
                     intent.putExtra(Intent.EXTRA_EMAIL, new String[]{mailTo});
                     // true is returned even when no mail app resolves, so the WebView never
@@ -71,7 +72,12 @@ public class SuiteWebViewClient extends WebViewClient {
                     return false;
                 }
             } else if (url.endsWith("pdf") && suite.h) {
-                suite.b.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                // With no app to view it, returning false lets the WebView try the URL itself.
+                try{
+                    suite.b.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                }catch (Exception e){
+                    return false;
+                }
                 if (suite.t != null) {
                     suite.t.a();
                 }

@@ -154,9 +154,14 @@ public class MainActivityTest {
         Intent email = next(activity);
         assertEquals(Intent.ACTION_SENDTO, email.getAction());
         assertArrayEquals(new String[]{"help@example.com"}, email.getStringArrayExtra(Intent.EXTRA_EMAIL));
+        assertTrue(client.shouldOverrideUrlLoading(view, "mailto:help@example.com?subject=SIM%20check"));
+        assertArrayEquals(new String[]{"help@example.com"}, next(activity).getStringArrayExtra(Intent.EXTRA_EMAIL));
 
         assertTrue(client.shouldOverrideUrlLoading(view, "https://example.com/form.pdf"));
         assertEquals("https://example.com/form.pdf", next(activity).getDataString());
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertFalse(client.shouldOverrideUrlLoading(view, "https://example.com/form.pdf"));
+        shadowOf(activity.getApplication()).checkActivities(false);
         assertFalse(client.shouldOverrideUrlLoading(view, "https://example.com/page"));
 
         client.onPageStarted(view, PAK, null);
