@@ -18,4 +18,8 @@ public class AdView extends FrameLayout implements Ad {
     public void loadAd(LoadAdConfig<AdListener> config) {
         config.answerNoFill(this);
     }
+
+    /** Releases the ad; the stand-in holds nothing to release. */
+    public void destroy() {
+    }
 }

@@ -38,6 +38,11 @@ public class InterstitialAd implements Ad {
         return false;
     }
 
+    /** Releases the ad; it no longer counts as loaded. */
+    public void destroy() {
+        loaded = false;
+    }
+
     /** Shows the ad if it has loaded; the user closes it at once. */
     public boolean show() {
         if (!loaded) {

@@ -42,14 +42,16 @@ public class AdManager {
         return false;
     }
     public void loadInterstitial(InterstitialAdListener listener){
-         // Each call replaces the previous interstitial; the listener is the only way to learn
-         // when loading finishes.
+         // Each call destroys and replaces the previous interstitial; the listener is the only way
+         // to learn when loading finishes.
+         if (interstitialAd != null) interstitialAd.destroy();
          interstitialAd = new InterstitialAd(context, context.getString(R.string.FacebookInterstitialId));
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(listener).build());
     }
     public void showBanner(final LinearLayout container, String placementId) {
         // Cleared first so repeated calls leave only one banner in the container.
         container.removeAllViews();
+        if (bannerView != null) bannerView.destroy();
         bannerView=new AdView(context,placementId, AdSize.BANNER_HEIGHT_50);
         container.addView(bannerView);
         bannerView.loadAd(bannerView.buildLoadAdConfig().withAdListener(new AdListener() {
