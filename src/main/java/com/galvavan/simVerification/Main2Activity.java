@@ -161,9 +161,10 @@ public class Main2Activity extends j implements NavigationView.OnNavigationItemS
         neutralParams.n = rateListener;
         g dialog = builder.a();
         dialog.show();
-        dialog.c(-2).setTextColor(getResources().getColor(R.color.colorAccent));
-        dialog.c(-1).setTextColor(getResources().getColor(R.color.colorAccent));
-        dialog.c(-3).setTextColor(getResources().getColor(R.color.colorAccent));
+        int accent = getResources().getColor(R.color.colorAccent);
+        dialog.c(-2).setTextColor(accent);
+        dialog.c(-1).setTextColor(accent);
+        dialog.c(-3).setTextColor(accent);
     }
 
     @Override
