@@ -8,10 +8,10 @@ public class RangeStyle extends BasePaintStyle {
     public int start;
     public int end;
 
-    public RangeStyle(int s, int e) {
+    public RangeStyle(int start, int end) {
         super();
-        start = s;
-        end = e;
+        this.start = start;
+        this.end = end;
     }
 
 }

@@ -35,6 +35,8 @@ import d.e.b.a.a.c_2;
 import d.e.b.a.a.e;
 import d.e.b.a.a.l;
 
+import m.AppActions;
+
 /**
  * Home screen. Cards and drawer items open MainActivity for a country, selectCountry, or the share
  * and store actions, and native banner and interstitial ads are loaded here.
@@ -88,10 +90,10 @@ public class Main2Activity extends j implements NavigationView.OnNavigationItemS
         } else if(id == R.id.nav_rate)
         {
             //OPen play store too rate app
-            m.i.R0(this);
+            AppActions.rateApp(this);
         } else if (id == R.id.nav_more_Apps) {
             //Open more apps on Google Play
-            m.i.I0(this);
+            AppActions.moreApps(this);
         }else if(id == R.id.nav_disclapmer)
         {
             //Open Disclaimer Screen
@@ -99,11 +101,11 @@ public class Main2Activity extends j implements NavigationView.OnNavigationItemS
         }
         else if (id == R.id.nav_share) {
             //Share the APp with Your Friends
-            m.i.t1(this);
+            AppActions.shareApp(this);
 
         } else if (id == R.id.nav_exit) {
             //exit the app
-            m.i.T(Main2Activity.this);
+            AppActions.exit(Main2Activity.this);
         }
         // Runs after every item id, including ids that no branch matched.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
@@ -222,7 +224,7 @@ public class Main2Activity extends j implements NavigationView.OnNavigationItemS
                     }
                     case Share:{
                         Activity activity = Main2Activity.this;
-                        m.i.t1(activity);
+                        AppActions.shareApp(activity);
                         break;
                     }
                     // There is no break, so any case added after this one would run into it.
@@ -251,13 +253,13 @@ public class Main2Activity extends j implements NavigationView.OnNavigationItemS
         moreCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                m.i.I0(Main2Activity.this);
+                AppActions.moreApps(Main2Activity.this);
             }
         });
         rateUsCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                m.i.R0(Main2Activity.this);
+                AppActions.rateApp(Main2Activity.this);
             }
         });
         shareCard.setOnClickListener(new View.OnClickListener() {
@@ -265,7 +267,7 @@ public class Main2Activity extends j implements NavigationView.OnNavigationItemS
             public void onClick(View view) {
                 // Records Share before sharing, which matches the callback's Share case.
                 selectedOption = Option.Share;
-                m.i.t1(Main2Activity.this);
+                AppActions.shareApp(Main2Activity.this);
             }
         });
         awesomeBar = findViewById(R.id.bar);
@@ -278,7 +280,7 @@ public class Main2Activity extends j implements NavigationView.OnNavigationItemS
             @Override
             public void onActionItemClicked(int i, ActionBarItem actionBarItem) {
                 //Rate us clicked
-                m.i.R0(Main2Activity.this);
+                AppActions.rateApp(Main2Activity.this);
             }
         });
 

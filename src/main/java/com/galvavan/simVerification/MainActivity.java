@@ -34,6 +34,8 @@ import com.facebook.ads.NativeBannerAd;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.navigation.NavigationView;
 
+import m.AppActions;
+
 /**
  * Shows a country's SIM lookup page in a WebViewSuite and swaps to a retry layout when offline,
  * with interstitial and native banner ads.
@@ -95,10 +97,10 @@ public class MainActivity extends j implements NavigationView.OnNavigationItemSe
         } else if(id == R.id.nav_rate)
         {
             //OPen play store too rate app
-            m.i.R0(this);
+            AppActions.rateApp(this);
         } else if (id == R.id.nav_more_Apps) {
             //Open more apps on Google Play
-            m.i.I0(this);
+            AppActions.moreApps(this);
         }else if(id == R.id.nav_disclapmer)
         {
             //Open Disclaimer Screen
@@ -106,11 +108,11 @@ public class MainActivity extends j implements NavigationView.OnNavigationItemSe
         }
         else if (id == R.id.nav_share) {
             //Share the APp with Your Friends
-            m.i.t1(this);
+            AppActions.shareApp(this);
 
         } else if (id == R.id.nav_exit) {
             //exit the app
-            m.i.T(MainActivity.this);
+            AppActions.exit(MainActivity.this);
         }
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
@@ -242,7 +244,7 @@ public class MainActivity extends j implements NavigationView.OnNavigationItemSe
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                m.i.t1(MainActivity.this);
+                AppActions.shareApp(MainActivity.this);
             }
         });
         //Adding the Reload action

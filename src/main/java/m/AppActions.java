@@ -15,10 +15,10 @@ import app.ads.OpenStoreListener;
 /**
  * The app's store, share and exit actions, shared by the home and web screens.
  */
-public final class i {
+public final class AppActions {
 
     /** Opens this app's store page to rate it, or the store's web page where no store app answers. */
-    public static void R0(Activity activity) {
+    public static void rateApp(Activity activity) {
         try {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
         } catch (ActivityNotFoundException unused) {
@@ -27,12 +27,12 @@ public final class i {
     }
 
     /** Opens the store's page of this developer's other apps. */
-    public static void I0(Activity activity) {
+    public static void moreApps(Activity activity) {
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.getString(R.string.more_apps_url))));
     }
 
     /** Shares the app's store link through a chooser. */
-    public static void t1(Activity activity) {
+    public static void shareApp(Activity activity) {
         Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("text/plain");
         share.putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.app_name));
@@ -41,7 +41,7 @@ public final class i {
     }
 
     /** Asks before exiting: Yes finishes the app, No cancels, Rate Us opens the store page. */
-    public static void T(final Activity activity) {
+    public static void exit(final Activity activity) {
         new AlertDialog.Builder(activity)
                 .setTitle("Exit?")
                 .setMessage("Do you really want to exit.")
