@@ -59,12 +59,12 @@ public class AdManager {
             public void onError(Ad ad, AdError adError) {
                 // When Facebook fails, an AdMob banner takes its place in the same container.
                 container.removeAllViews();
-                com.google.android.gms.ads.AdView bannerView = new com.google.android.gms.ads.AdView(context);
-                bannerView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
-                bannerView.setAdUnitId(context.getString(R.string.BannerAdID));
+                com.google.android.gms.ads.AdView adMobBanner = new com.google.android.gms.ads.AdView(context);
+                adMobBanner.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
+                adMobBanner.setAdUnitId(context.getString(R.string.BannerAdID));
                 AdRequest.Builder requestBuilder = new AdRequest.Builder();
-                bannerView.loadAd(requestBuilder.build());
-                container.addView(bannerView);
+                adMobBanner.loadAd(requestBuilder.build());
+                container.addView(adMobBanner);
             }
 
             @Override
@@ -93,12 +93,12 @@ public class AdManager {
                 // On error the whole container is cleared before the AdMob rectangle is added,
                 // removing anything else it held.
                 container.removeAllViews();
-                com.google.android.gms.ads.AdView rec = new com.google.android.gms.ads.AdView(context);
-                rec.setAdSize(com.google.android.gms.ads.AdSize.MEDIUM_RECTANGLE);
-                rec.setAdUnitId(context.getString(R.string.Admob_rectangle_id));
+                com.google.android.gms.ads.AdView adMobRectangle = new com.google.android.gms.ads.AdView(context);
+                adMobRectangle.setAdSize(com.google.android.gms.ads.AdSize.MEDIUM_RECTANGLE);
+                adMobRectangle.setAdUnitId(context.getString(R.string.Admob_rectangle_id));
                 AdRequest.Builder requestBuilder = new AdRequest.Builder();
-                rec.loadAd(requestBuilder.build());
-                container.addView(rec);
+                adMobRectangle.loadAd(requestBuilder.build());
+                container.addView(adMobRectangle);
             }
 
             @Override

@@ -21,7 +21,7 @@ import java.util.List;
 
 /**
  * Fills the activity's banner container with its native banner ad, and falls back to a plain
- * banner through interstitialManager when the native ad fails.
+ * banner through adManager when the native ad fails.
  */
 public class Main2AdListener implements NativeAdListener {
 
@@ -38,9 +38,8 @@ public class Main2AdListener implements NativeAdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        // On failure the native slot is replaced by a banner requested through
-        // interstitialManager.
-        activity.interstitialManager.showBanner(activity.<LinearLayout>findViewById(R.id.banner_container), activity.getString(R.string.FacebookBannerId));
+        // On failure the native slot is replaced by a banner requested through adManager.
+        activity.adManager.showBanner(activity.<LinearLayout>findViewById(R.id.banner_container), activity.getString(R.string.FacebookBannerId));
 
     }
 

@@ -21,7 +21,7 @@ import java.util.List;
 
 /**
  * Fills the activity's banner container with its native banner ad, and falls back to a plain
- * banner through adHelper when the native ad fails.
+ * banner through adManager when the native ad fails.
  */
 public class SelectCountryAdListener implements NativeAdListener {
 
@@ -38,9 +38,8 @@ public class SelectCountryAdListener implements NativeAdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        // On failure the native slot is replaced by a banner requested through the activity's
-        // adHelper.
-        activity.adHelper.showBanner(activity.<LinearLayout>findViewById(R.id.banner_container), activity.getString(R.string.FacebookBannerId));
+        // On failure the native slot is replaced by a banner requested through adManager.
+        activity.adManager.showBanner(activity.<LinearLayout>findViewById(R.id.banner_container), activity.getString(R.string.FacebookBannerId));
 
     }
 
@@ -62,21 +61,21 @@ public class SelectCountryAdListener implements NativeAdListener {
         adContainer.addView(activity.nativeAdLayout);
         LayoutInflater inflater = LayoutInflater.from(activity);
         // Inflate the Ad view.
-        activity.bannerContainer = (LinearLayout) inflater.inflate(R.layout.native_banner_ad_unit, activity.nativeAdLayout, false);
-        activity.nativeAdLayout.addView(activity.bannerContainer);
+        activity.adContainer = (LinearLayout) inflater.inflate(R.layout.native_banner_ad_unit, activity.nativeAdLayout, false);
+        activity.nativeAdLayout.addView(activity.adContainer);
 
         // Create native UI using the ad metadata.
-        RelativeLayout adChoicesContainer = activity.bannerContainer.findViewById(R.id.ad_choices_container);
+        RelativeLayout adChoicesContainer = activity.adContainer.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(activity, activity.nativeBannerAd, activity.nativeAdLayout);
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
 
         // Set the Text.
-        TextView nativeAdTitle = activity.bannerContainer.findViewById(R.id.native_ad_title);
-        TextView nativeAdSocialContext = activity.bannerContainer.findViewById(R.id.native_ad_social_context);
-        TextView sponsoredLabel = activity.bannerContainer.findViewById(R.id.native_ad_sponsored_label);
-        MediaView nativeAdIconView = activity.bannerContainer.findViewById(R.id.native_icon_view);
-        Button nativeAdCallToAction = activity.bannerContainer.findViewById(R.id.native_ad_call_to_action);
+        TextView nativeAdTitle = activity.adContainer.findViewById(R.id.native_ad_title);
+        TextView nativeAdSocialContext = activity.adContainer.findViewById(R.id.native_ad_social_context);
+        TextView sponsoredLabel = activity.adContainer.findViewById(R.id.native_ad_sponsored_label);
+        MediaView nativeAdIconView = activity.adContainer.findViewById(R.id.native_icon_view);
+        Button nativeAdCallToAction = activity.adContainer.findViewById(R.id.native_ad_call_to_action);
 
         nativeAdCallToAction.setText(activity.nativeBannerAd.getAdCallToAction());
         // INVISIBLE rather than GONE keeps the button's space, so the layout does not shift.
@@ -92,7 +91,7 @@ public class SelectCountryAdListener implements NativeAdListener {
         clickableViews.add(nativeAdCallToAction);
         // Register the Ad view so it can be clickable
         activity.nativeBannerAd.registerViewForInteraction(
-                activity.bannerContainer,
+                activity.adContainer,
                 nativeAdIconView,
                 clickableViews);
 

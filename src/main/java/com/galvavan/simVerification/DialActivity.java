@@ -25,15 +25,15 @@ import d.e.b.a.a.l;
 
 public class DialActivity extends j {
     public NativeBannerAd nativeBannerAd;
-    public NativeAdLayout nativeAdContainer;
+    public NativeAdLayout nativeAdLayout;
     public Button checkButton;
     public Button checkOnlineButton;
     public TextInputEditText cnicEditText;
     public TextView verificationText;
     public TextView cnicDescription;
-    public LinearLayout rectangleContainer;
+    public LinearLayout adContainer;
     public String country;
-    public AdManager adHelper;
+    public AdManager adManager;
 
     public enum CheckMode { Check };
     public CheckMode checkMode;
@@ -62,9 +62,9 @@ public class DialActivity extends j {
             verificationText.setText("Sim verification Company Will immediately send you back an SMS on your number about active sims issued on your name");
         }
 
-        adHelper = new AdManager(this);
-        adHelper.showRectangle(findViewById(R.id.rectangle_container));
-        adHelper.loadInterstitial(new InterstitialAdListener() {
+        adManager = new AdManager(this);
+        adManager.showRectangle(findViewById(R.id.rectangle_container));
+        adManager.loadInterstitial(new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
             }
@@ -81,7 +81,7 @@ public class DialActivity extends j {
             public void onAdLoaded(Ad ad) {
                 // The interstitial is shown as soon as it loads, not at a later point chosen by
                 // the user.
-                adHelper.interstitialAd.show();
+                adManager.interstitialAd.show();
             }
 
             @Override

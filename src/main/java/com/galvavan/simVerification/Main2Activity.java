@@ -46,7 +46,7 @@ public class Main2Activity extends j implements NavigationView.OnNavigationItemS
     public NativeAdLayout nativeAdLayout;
     public LinearLayout adContainer;
     public CardView simCard,rateUsCard,moreCard,shareCard;
-    public AdManager interstitialManager;
+    public AdManager adManager;
     public l interstitialAd ;
     public enum Option {
         Start,
@@ -237,7 +237,7 @@ public class Main2Activity extends j implements NavigationView.OnNavigationItemS
                 interstitialAd.a(new e(new e.a()));
             }
         });
-        interstitialManager = new AdManager(this);
+        adManager = new AdManager(this);
         simCard = (CardView) findViewById(R.id.cardSim);
         moreCard = (CardView) findViewById(R.id.cardMore);
         rateUsCard = (CardView)findViewById(R.id.cardRateus);

@@ -41,7 +41,7 @@ import m.AppActions;
  * with interstitial and native banner ads.
  */
 public class MainActivity extends j implements NavigationView.OnNavigationItemSelectedListener {
-  public AdManager interstitialManager;
+  public AdManager adManager;
    public enum Action{
         Pak,
         India,
@@ -69,29 +69,29 @@ public class MainActivity extends j implements NavigationView.OnNavigationItemSe
             url = "http://cnic.sims.pk/";
             // url is set before the branch so that a later loadPage uses the newly chosen page.
             // When an interstitial is ready it is shown first, and the page loads once it is closed.
-            if(!interstitialManager.isInterstitialReady())
+            if(!adManager.isInterstitialReady())
             {
                 loadPage();
             }else {
-                interstitialManager.interstitialAd.show();
+                adManager.interstitialAd.show();
             }
         } else if (id == R.id.nav_India) {
             //Open India SIM  Activation Screen
             url = "https://www.jio.com/JioWebApp/index.html?root=primeRecharge";
-            if(!interstitialManager.isInterstitialReady())
+            if(!adManager.isInterstitialReady())
             {
                 loadPage();
             }else {
-                interstitialManager.interstitialAd.show();
+                adManager.interstitialAd.show();
             }
         } else if (id == R.id.nav_Saudi) {
             //Open KSA SIM SIM Activation Scren
             url = "https://portalservices.citc.gov.sa/E-Services/MyNumbers/MyNumbersInquiry.aspx";
-            if(!interstitialManager.isInterstitialReady())
+            if(!adManager.isInterstitialReady())
             {
                 loadPage();
             }else {
-                interstitialManager.interstitialAd.show();
+                adManager.interstitialAd.show();
             }
 
         } else if(id == R.id.nav_rate)
@@ -178,7 +178,7 @@ public class MainActivity extends j implements NavigationView.OnNavigationItemSe
         else if(country.equals("Saudia")) {
             url = "https://portalservices.citc.gov.sa/E-Services/MyNumbers/MyNumbersInquiry.aspx";
         }
-        interstitialManager = new AdManager(this);
+        adManager = new AdManager(this);
 
         nativeBannerAd = new NativeBannerAd(this, getString(R.string.FacebookNativeBannerId));
         NativeAdListener nativeAdListener = new MainAdListener(this);
@@ -190,7 +190,7 @@ public class MainActivity extends j implements NavigationView.OnNavigationItemSe
                         .build());
          // Shows the interstitial as soon as it loads and loads the page once it is closed; the
          // other callbacks do nothing.
-         interstitialManager.loadInterstitial(new InterstitialAdListener() {
+         adManager.loadInterstitial(new InterstitialAdListener() {
              @Override
              public void onInterstitialDisplayed(Ad ad) {
                  // Interstitial displayed callback
@@ -210,7 +210,7 @@ public class MainActivity extends j implements NavigationView.OnNavigationItemSe
              @Override
              public void onAdLoaded(Ad ad) {
                  // Interstitial ad is loaded and ready to be displayed
-                 interstitialManager.interstitialAd.show();
+                 adManager.interstitialAd.show();
                  // Show the ad
              }
 
@@ -256,11 +256,11 @@ public class MainActivity extends j implements NavigationView.OnNavigationItemSe
             @Override
             public void onActionItemClicked(int i, ActionBarItem actionBarItem) {
                 //Reload clicked
-                if(!interstitialManager.isInterstitialReady())
+                if(!adManager.isInterstitialReady())
                 {
                     loadPage();
                 }else {
-                    interstitialManager.interstitialAd.show();
+                    adManager.interstitialAd.show();
                 }
             }
         });

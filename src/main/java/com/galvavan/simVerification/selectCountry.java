@@ -19,14 +19,14 @@ import app.ads.SelectCountryAdListener;
 public class selectCountry extends j {
     public NativeBannerAd nativeBannerAd;
     public NativeAdLayout nativeAdLayout;
-    public LinearLayout bannerContainer;
-    public AdManager adHelper;
+    public LinearLayout adContainer;
+    public AdManager adManager;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_select_country);
-        adHelper = new AdManager(this);
+        adManager = new AdManager(this);
 
         nativeBannerAd = new NativeBannerAd(this, getString(R.string.FacebookNativeBannerId));
         nativeBannerAd.loadAd(
