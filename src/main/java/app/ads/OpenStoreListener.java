@@ -18,7 +18,7 @@ public final class OpenStoreListener implements DialogInterface.OnClickListener 
     public void onClick(DialogInterface dialogInterface, int i) {
         // Opens this app's store page by package name, e.g. id=com.example.app; throws if nothing
         // can handle the VIEW intent.
-        context.startActivity(new Intent("android.intent.action.VIEW",
+        context.startActivity(new Intent(Intent.ACTION_VIEW,
                 Uri.parse(StringUtils.newStringBuilder("https://play.google.com/store/apps/details?id=")
                         .append(context.getPackageName())
                         .toString())

@@ -118,9 +118,8 @@ public class DialActivity extends j {
             @Override
             public void onClick(View v) {
                 if (country.equals("Pak")){
-                    // Together these bounds accept exactly 13 characters. A 12- or 15-character
-                    // entry gets the toast.
-                    if(cnicEditText.getText().length() >= 13 && cnicEditText.getText().length() <= 13){
+                    // Only a 13-character entry is sent; any other length gets the toast.
+                    if(cnicEditText.getText().length() == 13){
                         sendSMS("668", cnicEditText.getText().toString());
                     }else{
                         Toast.makeText(DialActivity.this, "Check your cnic num again", Toast.LENGTH_SHORT).show();
@@ -131,7 +130,7 @@ public class DialActivity extends j {
                     // Uri.parse reads '#' as the start of a fragment, so it is percent-encoded to
                     // stay in the number. For example, *16001# becomes *16001%23.
                     ussdCode = ussdCode.replace("#", Uri.encode("#"));
-                    startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + ussdCode)));
+                    startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + ussdCode)));
                 }
             }
         });

@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -109,7 +110,7 @@ public class Main2Activity extends j implements NavigationView.OnNavigationItemS
         }
         // Runs after every item id, including ids that no branch matched.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.b(8388611);
+        drawer.b(Gravity.START);
         // Returning true tells NavigationView the item was handled and should be shown as
         // selected.
         return true;
@@ -152,9 +153,9 @@ public class Main2Activity extends j implements NavigationView.OnNavigationItemS
                 try {
                     // A market: URI needs a store app to handle it; without one startActivity
                     // throws, and the web page is opened instead.
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + Main2Activity.this.getPackageName())));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + Main2Activity.this.getPackageName())));
                 } catch (Exception unused) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + Main2Activity.this.getPackageName())));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + Main2Activity.this.getPackageName())));
                 }
             }
         };
@@ -164,9 +165,9 @@ public class Main2Activity extends j implements NavigationView.OnNavigationItemS
         g dialog = builder.a();
         dialog.show();
         int accent = getResources().getColor(R.color.colorAccent);
-        dialog.c(-2).setTextColor(accent);
-        dialog.c(-1).setTextColor(accent);
-        dialog.c(-3).setTextColor(accent);
+        dialog.c(DialogInterface.BUTTON_NEGATIVE).setTextColor(accent);
+        dialog.c(DialogInterface.BUTTON_POSITIVE).setTextColor(accent);
+        dialog.c(DialogInterface.BUTTON_NEUTRAL).setTextColor(accent);
     }
 
     @Override
@@ -288,7 +289,7 @@ public class Main2Activity extends j implements NavigationView.OnNavigationItemS
             @Override
             public void onClick(View v) {
                 //Menu Clicked, open drawer
-                drawerLayout.q(3);
+                drawerLayout.q(Gravity.LEFT);
             }
         });
 

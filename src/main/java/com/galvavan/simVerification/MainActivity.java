@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -116,7 +117,7 @@ public class MainActivity extends j implements NavigationView.OnNavigationItemSe
         }
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.b(8388611);
+        drawer.b(Gravity.START);
         return true;
     }
     /**
@@ -150,11 +151,11 @@ public class MainActivity extends j implements NavigationView.OnNavigationItemSe
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        View drawerView = drawer.e(8388611);
+        View drawerView = drawer.e(Gravity.START);
         // The drawer view may be absent, so it is null-checked first; otherwise back goes to the
         // default handling.
         if (drawerView != null && drawer.m(drawerView)) {
-            drawer.b(8388611);
+            drawer.b(Gravity.START);
         } else {
             super.onBackPressed();
 
@@ -269,7 +270,7 @@ public class MainActivity extends j implements NavigationView.OnNavigationItemSe
             @Override
             public void onClick(View v) {
                 //Menu Clicked, open drawer
-                drawerLayout.q(3);
+                drawerLayout.q(Gravity.LEFT);
             }
         });
 
