@@ -5,8 +5,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.util.StringUtils;
-
 public final class OpenStoreListener implements DialogInterface.OnClickListener {
     public final Context context;
 
@@ -19,9 +17,7 @@ public final class OpenStoreListener implements DialogInterface.OnClickListener 
         // Opens this app's store page by package name, e.g. id=com.example.app; throws if nothing
         // can handle the VIEW intent.
         context.startActivity(new Intent(Intent.ACTION_VIEW,
-                Uri.parse(StringUtils.newStringBuilder("https://play.google.com/store/apps/details?id=")
-                        .append(context.getPackageName())
-                        .toString())
+                Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName())
         ));
 
     }

@@ -26,10 +26,6 @@ public class SuiteWebViewClient extends WebViewClient {
         public void onPageFinished(WebView view, String url) {
             super.onPageFinished(view, url);
             suite.a(false);
-            if(suite.s != null){
-                MainWebListener listener = (MainWebListener)suite.s;
-            }
-
         }
 
         @Override
@@ -84,7 +80,6 @@ public class SuiteWebViewClient extends WebViewClient {
                 return true;
             }
             if(suite.s != null){
-                MainWebListener listener = (MainWebListener)suite.s;
                 return false;
             }
             return super.shouldOverrideUrlLoading(view, url);

@@ -18,21 +18,19 @@ public class WebViewInflater implements Runnable {
             suite.n = (WebView) suite.m.inflate();
             suite.r = true;
 
-            if (true) {
-                if (suite.n != null) {
-                    // The clients and settings are applied before loadUrl, so the first page load
-                    // already reports to these clients and uses these options.
-                    suite.n.setWebViewClient(new SuiteWebViewClient(suite));
-                    suite.n.setWebChromeClient(new SuiteChromeClient(suite));
-                    WebSettings webSettings = suite.n.getSettings();
-                    webSettings.setJavaScriptEnabled(suite.e);
-                    webSettings.setBuiltInZoomControls(suite.i);
-                    suite.n.setVerticalScrollBarEnabled(suite.j);
-                    suite.n.setHorizontalScrollBarEnabled(suite.k);
-                    // A null or empty l means no page is requested at all.
-                    if (suite.l != null && !suite.l.isEmpty()) {
-                        suite.n.loadUrl(suite.l);
-                    }
+            if (suite.n != null) {
+                // The clients and settings are applied before loadUrl, so the first page load
+                // already reports to these clients and uses these options.
+                suite.n.setWebViewClient(new SuiteWebViewClient(suite));
+                suite.n.setWebChromeClient(new SuiteChromeClient(suite));
+                WebSettings webSettings = suite.n.getSettings();
+                webSettings.setJavaScriptEnabled(suite.e);
+                webSettings.setBuiltInZoomControls(suite.i);
+                suite.n.setVerticalScrollBarEnabled(suite.j);
+                suite.n.setHorizontalScrollBarEnabled(suite.k);
+                // A null or empty l means no page is requested at all.
+                if (suite.l != null && !suite.l.isEmpty()) {
+                    suite.n.loadUrl(suite.l);
                 }
             }
         }

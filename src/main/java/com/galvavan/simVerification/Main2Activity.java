@@ -1,7 +1,6 @@
 package com.galvavan.simVerification;
 
 import android.annotation.SuppressLint;
-import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -109,7 +108,7 @@ public class Main2Activity extends j implements NavigationView.OnNavigationItemS
             AppActions.exit(Main2Activity.this);
         }
         // Runs after every item id, including ids that no branch matched.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.b(Gravity.START);
         // Returning true tells NavigationView the item was handled and should be shown as
         // selected.
@@ -122,9 +121,9 @@ public class Main2Activity extends j implements NavigationView.OnNavigationItemS
         // Back does not leave this screen directly; it asks first, with Yes, No and Rate Us
         // buttons.
         g.a builder = new g.a(this);
-        AlertController.b_2 titleParams = builder.a;
-        titleParams.f = "Exit?";
-        titleParams.h = "Do you really want to exit.";
+        AlertController.b_2 params = builder.a;
+        params.f = "Exit?";
+        params.h = "Do you really want to exit.";
         DialogInterface.OnClickListener yesListener = new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int i) {
@@ -135,18 +134,16 @@ public class Main2Activity extends j implements NavigationView.OnNavigationItemS
                 Main2Activity.this.finishAffinity();
             }
         };
-        AlertController.b_2 positiveParams = builder.a;
-        positiveParams.i = "Yes";
-        positiveParams.j = yesListener;
+        params.i = "Yes";
+        params.j = yesListener;
         DialogInterface.OnClickListener noListener = new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int i) {
                 dialog.cancel();
             }
         };
-        AlertController.b_2 negativeParams = builder.a;
-        negativeParams.k = "No";
-        negativeParams.l = noListener;
+        params.k = "No";
+        params.l = noListener;
         DialogInterface.OnClickListener rateListener = new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int i) {
@@ -159,9 +156,8 @@ public class Main2Activity extends j implements NavigationView.OnNavigationItemS
                 }
             }
         };
-        AlertController.b_2 neutralParams = builder.a;
-        neutralParams.m = "Rate Us";
-        neutralParams.n = rateListener;
+        params.m = "Rate Us";
+        params.n = rateListener;
         g dialog = builder.a();
         dialog.show();
         int accent = getResources().getColor(R.color.colorAccent);
@@ -203,35 +199,30 @@ public class Main2Activity extends j implements NavigationView.OnNavigationItemS
                 //When Ad is Closed open further Screen
                 switch (Main2Activity.this.selectedOption) {
                     case Pak:{
-                        Activity activity = Main2Activity.this;
-                        Intent intent = new Intent(activity, MainActivity.class);
+                        Intent intent = new Intent(Main2Activity.this, MainActivity.class);
                         intent.putExtra("country","Pak");
-                        activity.startActivity(intent);
+                        startActivity(intent);
                         break;
                     }
                     case Saudia:{
-                        Activity activity = Main2Activity.this;
-                        Intent intent = new Intent(activity, MainActivity.class);
+                        Intent intent = new Intent(Main2Activity.this, MainActivity.class);
                         intent.putExtra("country","Saudia");
-                        activity.startActivity(intent);
+                        startActivity(intent);
                         break;
                     }
                     case India:{
-                        Activity activity = Main2Activity.this;
-                        Intent intent = new Intent(activity, MainActivity.class);
+                        Intent intent = new Intent(Main2Activity.this, MainActivity.class);
                         intent.putExtra("country","India");
-                        activity.startActivity(intent);
+                        startActivity(intent);
                         break;
                     }
                     case Share:{
-                        Activity activity = Main2Activity.this;
-                        AppActions.shareApp(activity);
+                        AppActions.shareApp(Main2Activity.this);
                         break;
                     }
                     // There is no break, so any case added after this one would run into it.
                     case Start:{
-                        Activity activity = Main2Activity.this;
-                        activity.startActivity(new Intent(activity, selectCountry.class));
+                        startActivity(new Intent(Main2Activity.this, selectCountry.class));
                     }
                 }
                 // Repeats the setup request after every callback, whichever option was handled.
@@ -239,10 +230,10 @@ public class Main2Activity extends j implements NavigationView.OnNavigationItemS
             }
         });
         adManager = new AdManager(this);
-        simCard = (CardView) findViewById(R.id.cardSim);
-        moreCard = (CardView) findViewById(R.id.cardMore);
-        rateUsCard = (CardView)findViewById(R.id.cardRateus);
-        shareCard = (CardView)findViewById(R.id.cardShare);
+        simCard = findViewById(R.id.cardSim);
+        moreCard = findViewById(R.id.cardMore);
+        rateUsCard = findViewById(R.id.cardRateus);
+        shareCard = findViewById(R.id.cardShare);
         simCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +263,7 @@ public class Main2Activity extends j implements NavigationView.OnNavigationItemS
             }
         });
         awesomeBar = findViewById(R.id.bar);
-        final DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        final DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
         //Setting Title For Rate us
         awesomeBar.addAction(R.drawable.ic_rate_review_black_24dp, "Rate us");
         // Every action item reaches this handler whatever its index; "Rate us" is the only one
@@ -294,7 +285,7 @@ public class Main2Activity extends j implements NavigationView.OnNavigationItemS
         });
 
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer item taps are handled in onNavigationItemSelected above.
         navigationView.setNavigationItemSelectedListener(this);
     }

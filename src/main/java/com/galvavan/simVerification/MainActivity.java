@@ -116,7 +116,7 @@ public class MainActivity extends j implements NavigationView.OnNavigationItemSe
             AppActions.exit(MainActivity.this);
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.b(Gravity.START);
         return true;
     }
@@ -150,7 +150,7 @@ public class MainActivity extends j implements NavigationView.OnNavigationItemSe
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         View drawerView = drawer.e(Gravity.START);
         // The drawer view may be absent, so it is null-checked first; otherwise back goes to the
         // default handling.
@@ -239,9 +239,9 @@ public class MainActivity extends j implements NavigationView.OnNavigationItemSe
         });
         // First load, using the url chosen from the extra above.
         loadPage();
-        awesomeBar = (AwesomeBar) findViewById(R.id.bar);
-        final DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        awesomeBar = findViewById(R.id.bar);
+        final DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -275,7 +275,7 @@ public class MainActivity extends j implements NavigationView.OnNavigationItemSe
         });
 
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
     }
 
