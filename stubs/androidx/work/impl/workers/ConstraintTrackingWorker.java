@@ -1,6 +1,8 @@
 // Stand-in for WorkManager's ConstraintTrackingWorker: the members ConstraintWorkerRunnable uses.
 package androidx.work.impl.workers;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
@@ -11,14 +13,14 @@ public class ConstraintTrackingWorker {
     public enum Result { RETRY }
 
     /** A future whose result is set directly or handed over from another future. */
-    public static class SettableFuture<V> extends CompletableFuture<V> implements d.e.c.a.a.a<V> {
+    public static class SettableFuture<V> extends CompletableFuture<V> implements ListenableFuture<V> {
         @Override
         public void addListener(final Runnable listener, final Executor executor) {
             whenComplete((value, error) -> executor.execute(listener));
         }
 
         /** Takes the result of another future once it completes. */
-        public boolean m(final d.e.c.a.a.a<? extends V> future) {
+        public boolean m(final ListenableFuture<? extends V> future) {
             future.addListener(() -> {
                 try {
                     complete(future.get());

@@ -2,11 +2,13 @@ package app.work.tracker;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class ConstraintWorkerRunnable implements Runnable {
     public final ConstraintTrackingWorker worker;
-    public final d.e.c.a.a.a resultFuture;
+    public final ListenableFuture resultFuture;
 
-    public ConstraintWorkerRunnable(ConstraintTrackingWorker worker, d.e.c.a.a.a resultFuture) {
+    public ConstraintWorkerRunnable(ConstraintTrackingWorker worker, ListenableFuture resultFuture) {
         this.worker = worker;
         this.resultFuture = resultFuture;
     }
